@@ -1,0 +1,9 @@
+package com.lorvetia.wheresthethrow;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.lorvetia.wheresthethrow";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 2;
+    public static final String VERSION_NAME = "1.0.0";
+}
